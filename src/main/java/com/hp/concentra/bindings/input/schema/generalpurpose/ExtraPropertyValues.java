@@ -1,0 +1,77 @@
+package com.hp.concentra.bindings.input.schema.generalpurpose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="extra_property_value" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "extraPropertyValue"
+})
+@XmlRootElement(name = "extra_property_values")
+public class ExtraPropertyValues {
+
+    // The schema requires one or more values, with no upper limit. Order and duplicates from the
+    // XML are kept as read. An empty list is not rejected here and marshals with no
+    // extra_property_value children.
+    @XmlElement(name = "extra_property_value", required = true)
+    protected List<String> extraPropertyValue;
+
+    /**
+     * Gets the value of the extraPropertyValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extraPropertyValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtraPropertyValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getExtraPropertyValue() {
+        // The list is created on demand so callers always get a non-null list, including on
+        // objects that never held any value.
+        if (extraPropertyValue == null) {
+            extraPropertyValue = new ArrayList<String>();
+        }
+        // The live list is returned, so adding or removing through it changes this object. To
+        // replace all values, clear() and then addAll().
+        return this.extraPropertyValue;
+    }
+
+}

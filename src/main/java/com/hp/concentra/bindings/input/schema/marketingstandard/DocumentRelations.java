@@ -1,0 +1,74 @@
+package com.hp.concentra.bindings.input.schema.marketingstandard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="document_relation" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "documentRelation"
+})
+@XmlRootElement(name = "document_relations")
+public class DocumentRelations {
+
+    // Holds every document_relation element as a plain string in document order, and duplicates
+    // are kept. The schema expects at least one, but an empty list is not rejected.
+    @XmlElement(name = "document_relation", required = true)
+    protected List<String> documentRelation;
+
+    /**
+     * Gets the value of the documentRelation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the documentRelation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocumentRelation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getDocumentRelation() {
+        // The field starts null. The first call creates an empty list, so callers never get null.
+        // Even a call that only reads leaves an empty list behind.
+        if (documentRelation == null) {
+            documentRelation = new ArrayList<String>();
+        }
+        return this.documentRelation;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.hp.concentra.bindings.input.schema.marketingstandard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="marketing_program_code" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "marketingProgramCode"
+})
+@XmlRootElement(name = "marketing_program_codes")
+public class MarketingProgramCodes {
+
+    // Holds every marketing_program_code element in document order, and duplicates are kept. The
+    // schema expects at least one code, but nothing here rejects an empty list.
+    @XmlElement(name = "marketing_program_code", required = true)
+    protected List<String> marketingProgramCode;
+
+    /**
+     * Gets the value of the marketingProgramCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the marketingProgramCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMarketingProgramCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getMarketingProgramCode() {
+        // The field starts null. The first call creates an empty list, so callers never get null.
+        // Even a call that only reads leaves an empty list behind.
+        if (marketingProgramCode == null) {
+            marketingProgramCode = new ArrayList<String>();
+        }
+        return this.marketingProgramCode;
+    }
+
+}
