@@ -1,0 +1,34 @@
+package com.hp.concentra.bindings.input.schema.generalpurpose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = {
+        "author"
+    })
+@XmlRootElement(name = "authors")
+public class Authors
+{
+
+    @XmlElement(required = true)
+    protected List<String> author;
+
+    public List<String> getAuthor()
+    {
+        if (null == this.author)
+        {
+            this.author = new ArrayList<String>();
+        }
+        return this.author;
+    }
+
+}
