@@ -1,0 +1,46 @@
+package com.hp.concentra.bindings.input.schema.marketingconsumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+  "rendition"
+})
+@XmlRootElement(name = "renditions")
+public class Renditions
+{
+  @XmlElement(required = true)
+  protected List<Rendition> rendition;
+
+  /**
+   * Gets the value of the rendition property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the rendition property.
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getRendition().add(newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link Rendition }
+   */
+  public List<Rendition> getRendition()
+  {
+    if (rendition == null)
+    {
+      rendition = new ArrayList<Rendition>();
+    }
+    return this.rendition;
+  }
+
+}
