@@ -1,5 +1,8 @@
 package com.hp.concentra.bindings.input.schema.marketinghho;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -7,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Despite the plural name, this wraps a single language_code element, not a list.
+ * Wraps the language_code elements, one list entry per child, in document order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -16,18 +19,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "language_codes")
 public class LanguageCodes {
 
-    // Single field; getLanguageCode returns null until it is set or unmarshalled.
     @XmlElement(name = "language_code", required = true)
-    protected LanguageCode languageCode;
+    protected List<LanguageCode> languageCode;
 
    
-    public LanguageCode getLanguageCode() {
-        return languageCode;
-    }
-
-    
-    public void setLanguageCode(LanguageCode value) {
-        this.languageCode = value;
+    // Live list, created empty on first call and never null; callers add to it directly.
+    public List<LanguageCode> getLanguageCode() {
+        if (languageCode == null) {
+            languageCode = new ArrayList<LanguageCode>();
+        }
+        return this.languageCode;
     }
 
 }

@@ -33,6 +33,19 @@ public class DocumentTest {
         assertEquals(xml, XmlRoundTrip.write(document));
     }
 
+    @Test
+    public void keepsEveryLanguageCodeInLanguageCodes() throws Exception {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n"
+                + "<document>\n"
+                + "    <language_codes>\n"
+                + "        <language_code>en</language_code>\n"
+                + "        <language_code language_label=\"French\">fr</language_code>\n"
+                + "    </language_codes>\n"
+                + "</document>\n";
+
+        assertEquals(xml, XmlRoundTrip.write(XmlRoundTrip.read(Document.class, xml)));
+    }
+
     private static void assertElement(String name, Object value, Object child) {
         JAXBElement<?> element = (JAXBElement<?>) child;
         assertEquals(name, element.getName().getLocalPart());
